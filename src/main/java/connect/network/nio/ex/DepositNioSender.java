@@ -1,0 +1,5 @@
+package connect.network.nio.ex;
+
+public class DepositNioSender
+{
+}

@@ -1,0 +1,8 @@
+package connect.network.xhttp.entity;
+
+public enum XReceiverStatus {
+    HEAD,
+    BODY,
+    OVER,
+    NONE
+}
